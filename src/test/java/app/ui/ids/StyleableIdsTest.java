@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +37,7 @@ class StyleableIdsTest {
    void everyPositionHasItsSuffixAsValueAndFallsInItsOwnArray() throws ReflectiveOperationException {
       int positions = 0;
       for (Field field : StyleableIds.class.getDeclaredFields()) {
-         if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+         if (field.getType() != int.class) {
             continue;
          }
          String name = field.getName();
